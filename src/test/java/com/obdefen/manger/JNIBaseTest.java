@@ -9,4 +9,9 @@ public class JNIBaseTest {
 	public void missingLibraryReturnsMinusOne() {
 		assertEquals(-1, JNIBase.loadLib("no_such_native_library"));
 	}
+
+	@Test
+	public void clientLibraryLoadsFromLibraryPath() {
+		assertEquals(0, JNIBase.loadLib("dcp"));
+	}
 }
