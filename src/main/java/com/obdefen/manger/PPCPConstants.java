@@ -185,7 +185,7 @@ public interface PPCPConstants {
 	
 	// 语音介绍默认状态
 	int USER_VOICE_INTRO_STATE_DEFAULT = 0;
-	int USER_VOICE_INTRO_STATE_RECORD = 0;
+	int USER_VOICE_INTRO_STATE_RECORD = 1;
 	
 	// 0:没发送 1：已发送 2：接收 3：已读 4：错误 5: 源频道截屏
 	int USER_SMS_TYPE_NO_SEND = 0;
