@@ -3,8 +3,8 @@ package com.obdefen.manger;
 public class CallbackInterface {
 	private PpcpListener cbListener;
 
-	public void setCallBackListener(PpcpListener ppcpObj) {
-		cbListener = ppcpObj;
+	public void setCallBackListener(PpcpListener listener) {
+		cbListener = listener;
 	}
 
 	/**

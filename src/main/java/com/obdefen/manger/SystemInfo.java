@@ -35,8 +35,8 @@ public class SystemInfo {
 		return userID;
 	}
 
-	public void setLoginAuthKey(String addr) {
-		loginAuthKey = addr;
+	public void setLoginAuthKey(String key) {
+		loginAuthKey = key;
 	}
 
 	public String getLoginAuthKey() {
